@@ -1,0 +1,16 @@
+package net.brivarex.gwt.server.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(value = {
+		ElementType.FIELD, 
+		ElementType.METHOD})
+public @interface UIFormViews {
+
+	UIFormView[] value();
+	
+}

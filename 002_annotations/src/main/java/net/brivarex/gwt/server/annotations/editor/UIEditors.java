@@ -1,0 +1,15 @@
+package net.brivarex.gwt.server.annotations.editor;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Inherited;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(value = {
+		ElementType.TYPE})
+@Inherited
+public @interface UIEditors {
+	UIEditor[] value();
+}
