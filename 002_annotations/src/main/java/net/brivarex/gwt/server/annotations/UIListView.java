@@ -1,0 +1,17 @@
+package net.brivarex.gwt.server.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Repeatable;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(value = {
+		ElementType.FIELD, 
+		ElementType.METHOD})
+@Repeatable(UIListViews.class)
+public @interface UIListView {
+	int order() default 0;
+	int width();
+}

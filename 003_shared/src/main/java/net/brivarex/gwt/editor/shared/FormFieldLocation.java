@@ -1,0 +1,5 @@
+package net.brivarex.gwt.editor.shared;
+
+public enum FormFieldLocation {
+	TOP, LEFT, RIGHT, BOTTOM
+}
