@@ -18,12 +18,11 @@ public class FormViewAttributesBuilder {
 	}
 		
 	public FormViewAttributesDTO build() {
-		FormViewAttributesDTO fvad = new FormViewAttributesDTO(
+		return new FormViewAttributesDTO(
 				this.tabName, 
 				this.location, 
 				this.order, 
 				this.readonly
 		);
-		return fvad;
 	}
 }

@@ -13,7 +13,6 @@ public class ListViewAttributesBuilder {
 	}
 	
 	public ListViewAttributesDTO build() {
-		ListViewAttributesDTO lvad = new ListViewAttributesDTO(this.order, this.width);
-		return lvad;
+		return new ListViewAttributesDTO(this.order, this.width);
 	}
 }
